@@ -10,6 +10,11 @@ import org.bukkit.entity.Player;
 public class RealmManager {
 	private Set<Player> frozenPlayers;
 
+    /**
+     * Realms start unlocked; lock and unlock only set this flag, so repeated calls change nothing.
+     */
+    boolean areRealmsLocked = false;
+
     public RealmManager(XYZ plugin) {
         this.frozenPlayers = new HashSet<>();
     }
@@ -30,5 +35,17 @@ public class RealmManager {
 
     public boolean areRealmsLocked(Player player) {
         return frozenPlayers.contains(player);
+    }
+
+    public boolean areRealmsLocked() {
+        return areRealmsLocked;
+    }
+
+    public void lockRealms() {
+        this.areRealmsLocked = true;
+    }
+
+    public void unlockRealms() {
+        this.areRealmsLocked = false;
     }
 }
