@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit: the chat colours and formats the plugin uses. */
+/* Stand-in for Bukkit. */
 package org.bukkit;
 
 public enum ChatColor {
@@ -10,9 +10,6 @@ public enum ChatColor {
         this.code = code;
     }
 
-    /**
-     * The section sign and the format code, as chat reads them.
-     */
     @Override
     public String toString() {
         return "\u00a7" + code;

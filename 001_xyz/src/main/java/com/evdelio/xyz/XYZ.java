@@ -13,16 +13,10 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * The plugin class the server loads, as plugin.yml names it; its commands reach the managers.
- */
 public class XYZ extends JavaPlugin {
-    /**
-     * The help menu's pages, page 1 first.
-     */
     private static final List<List<String>> helpPages = List.of(
-            List.of(HelpMenu.tophelpborder, helpLine("/freeze <player>", "stops the player walking"),
-                    helpLine("/unfreeze <player>", "lets the player walk again"), HelpMenu.bottomhelpborder1),
+            List.of(HelpMenu.tophelpborder, helpLine("/freeze <player>", "stops a player"),
+                    helpLine("/unfreeze <player>", "lets them walk"), HelpMenu.bottomhelpborder1),
             List.of(HelpMenu.tophelpborder, helpLine("/lockrealms", "locks the realms"),
                     helpLine("/unlockrealms", "unlocks the realms"), HelpMenu.bottomhelpborder2));
 
@@ -56,7 +50,7 @@ public class XYZ extends JavaPlugin {
                 } else {
                     realmManager.unlockRealms();
                 }
-                sender.sendMessage(realmManager.areRealmsLocked() ? "The realms are locked." : "The realms are unlocked.");
+                sender.sendMessage("The realms are " + (realmManager.areRealmsLocked() ? "locked." : "unlocked."));
             }
             case "xyz" -> {
                 int page = args.length == 0 ? 0 : List.of("1", "2").indexOf(args[0]);

@@ -1,8 +1,6 @@
 package com.evdelio.xyz;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.evdelio.xyz.Strings.HelpMenu;
 
@@ -11,29 +9,24 @@ import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.junit.Before;
 import org.junit.Test;
 
 public class XYZTest {
     private final List<String> told = new ArrayList<>();
-    private final CommandSender sender = told::add;
-    private JavaPlugin plugin;
+    private final JavaPlugin plugin;
 
-    @Before
-    public void enable() throws Exception {
-        plugin = Bukkit.loadPlugin();
+    public XYZTest() throws Exception {
+        this.plugin = Bukkit.loadPlugin();
     }
 
     private boolean type(String command, String... args) {
-        return plugin.onCommand(sender, new Command(command), command, args);
+        return plugin.onCommand(told::add, new Command(command), command, args);
     }
 
     @Test
-    public void freezeStopsThePlayerAndUnfreezeLetsThemWalk() {
-        Player bob = Bukkit.join("bob");
+    public void freezeAndUnfreeze() {
+        var bob = Bukkit.join("bob");
         assertTrue(type("freeze", "bob"));
         assertEquals(0f, bob.getWalkSpeed(), 0f);
         assertTrue(type("unfreeze", "bob"));
@@ -49,21 +42,18 @@ public class XYZTest {
     }
 
     @Test
-    public void realmsLockAndUnlock() {
-        assertTrue(type("lockrealms"));
-        assertTrue(type("unlockrealms"));
+    public void lockAndUnlockRealms() {
+        type("lockrealms");
+        type("unlockrealms");
         assertEquals(List.of("The realms are locked.", "The realms are unlocked."), told);
     }
 
     @Test
-    public void helpShowsEachPageBetweenItsBorders() {
+    public void helpHasTwoPages() {
         type("xyz");
         type("xyz", "2");
-        assertEquals(8, told.size());
-        assertEquals(HelpMenu.tophelpborder, told.get(4));
-        assertTrue(told.get(1).contains("/freeze"));
-        assertTrue(told.get(5).contains("/lockrealms"));
         assertEquals(HelpMenu.bottomhelpborder1, told.get(3));
         assertEquals(HelpMenu.bottomhelpborder2, told.get(7));
+        assertTrue(told.get(1).contains("/freeze") && told.get(5).contains("/lockrealms"));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit: a command as the plugin declares it. */
+/* Stand-in for Bukkit. */
 package org.bukkit.command;
 
 public class Command {

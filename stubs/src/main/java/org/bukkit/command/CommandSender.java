@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit: whoever sends a command. */
+/* Stand-in for Bukkit. */
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -9,6 +9,7 @@ public class Player implements CommandSender {
 
     public Player(String name) {
         this.name = name;
+        System.out.println(name + " joined");
     }
 
     public String getName() {

@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit: the class a plugin's main class extends. */
+/* Stand-in for Bukkit. */
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -8,9 +8,6 @@ public abstract class JavaPlugin {
     public void onEnable() {
     }
 
-    /**
-     * Returns false when the command is not accepted, so the server tells the sender.
-     */
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         return false;
     }
